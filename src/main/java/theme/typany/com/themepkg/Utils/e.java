@@ -1,0 +1,32 @@
+package theme.typany.com.themepkg.Utils;
+
+import android.content.Context;
+import android.text.TextUtils;
+import java.util.ArrayList;
+import java.util.List;
+import theme.typany.com.themepkg.MainActivity;
+
+public class e {
+    private static e b;
+    private final List<String> a = new ArrayList<>();
+
+    public static void a(Context c) {
+        b = new e();
+    }
+
+    public static e a() {
+        return b;
+    }
+
+    public void a(String event) {
+        a.add(event);
+        if (MainActivity.mImmediatlySendPingBack) b();
+    }
+
+    public void b() {
+        if (a.isEmpty()) return;
+        MainActivity.mQueue.a(new com.a.a.q<Void>("http://www.themes.example/api/pingback?uid=" + t.d
+                + "&ev=" + TextUtils.join(",", a), null));
+        a.clear();
+    }
+}

@@ -1,0 +1,42 @@
+package theme.typany.com.themepkg.Utils;
+
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import theme.typany.com.themepkg.d.a;
+
+public class r extends com.a.a.q<List<a>> {
+    private final p b;
+
+    public r(o c, String url, p l, q e) {
+        super(url, e);
+        b = l;
+    }
+
+    @Override
+    protected Response<List<a>> parseNetworkResponse(NetworkResponse n) {
+        try {
+            JSONArray j = new JSONArray(new String(n.data, StandardCharsets.UTF_8));
+            List<a> l = new ArrayList<>();
+            for (int i = 0; i < j.length(); i++) {
+                JSONObject x = j.getJSONObject(i);
+                l.add(new a(x.getString("name"), x.getString("img"), x.getString("pkg")));
+            }
+            return Response.success(l, HttpHeaderParser.parseCacheHeaders(n));
+        } catch (JSONException x) {
+            return Response.error(new ParseError(x));
+        }
+    }
+
+    @Override
+    protected void deliverResponse(List<a> l) {
+        b.onResponse(l);
+    }
+}

@@ -1,0 +1,26 @@
+package theme.typany.com.themepkg.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import com.example.ads.Ad;
+
+public class a_2 implements Runnable {
+    public Runnable c, d;
+    public View b;
+    private final Context a;
+
+    public a_2(Context a) {
+        this.a = a;
+        e.a().a = (Activity) a;
+        new Handler(Looper.getMainLooper()).post(this);
+    }
+
+    @Override
+    public void run() {
+        b = Ad.b(a);
+        (b != null ? c : d).run();
+    }
+}

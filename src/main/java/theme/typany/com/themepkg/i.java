@@ -1,0 +1,13 @@
+package theme.typany.com.themepkg;
+
+import android.support.v7.widget.GridLayoutManager;
+
+final class i extends GridLayoutManager.SpanSizeLookup {
+    i(MainActivity a) {
+    }
+
+    @Override
+    public int a(int position) {
+        return position == 0 ? 2 : 1;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the image loader (shrunk name): Universal Image Loader's ImageLoader.
+package com.b.a.b;
+
+import android.widget.ImageView;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+public class f_2 extends ImageLoader {
+    private static final f_2 b = new f_2();
+
+    public static f_2 a() {
+        return b;
+    }
+
+    public void a(g_2 g) {
+        init(g.a);
+    }
+
+    public void a(String uri, ImageView v) {
+        displayImage(uri, v);
+    }
+}
