@@ -3,26 +3,27 @@
 // (keeps the events in a and prints them) and /api/getkeyboardapk (stubs/keyboard.apk). With e set, all fail.
 package themes;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import java.io.IOException;
+import com.sun.net.httpserver.*;
+import java.io.*;
 import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 
 public class ThemesService {
     public static final List<String> a = new CopyOnWriteArrayList<>();
-    public static volatile boolean e;
+    public static boolean e;
 
-    /** Starts the service and gives its port. */
-    public static int start() throws IOException {
-        HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        s.createContext("/", ThemesService::serve);
-        s.start();
-        return s.getAddress().getPort();
+    public static int start() {
+        try {
+            HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            s.createContext("/", ThemesService::serve);
+            s.start();
+            return s.getAddress().getPort();
+        } catch (IOException x) {
+            throw new UncheckedIOException(x);
+        }
     }
 
     static void serve(HttpExchange x) throws IOException {
@@ -43,8 +44,7 @@ public class ThemesService {
                 System.out.println("themes service: pingback uid=" + uid + " ev=" + ev);
                 for (String v : ev.split(",")) a.add(uid + ":" + v);
             } else {
-                b = Files.readAllBytes(Path.of(p.equals("/api/getkeyboardapk") ? "stubs/keyboard.apk"
-                        : "stubs/img/" + Path.of(p).getFileName()));
+                b = Files.readAllBytes(Path.of("stubs", p.endsWith("apk") ? "keyboard.apk" : "img/" + Path.of(p).getFileName()));
             }
         } catch (Exception f) {
             code = 500;

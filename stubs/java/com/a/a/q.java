@@ -1,9 +1,7 @@
-// Stand-in for the network library's request under its shrunk name: hands on to Volley's Request (GET).
+// Shrunk name for Volley's Request (GET).
 package com.a.a;
 
-import com.android.volley.NetworkResponse;
-import com.android.volley.Request;
-import com.android.volley.Response;
+import com.android.volley.*;
 
 public class q<T> extends Request<T> {
     /** Should cache. */
@@ -13,12 +11,10 @@ public class q<T> extends Request<T> {
         super(Method.GET, url, l);
     }
 
-    @Override
     protected Response<T> parseNetworkResponse(NetworkResponse r) {
         return Response.success(null, null);
     }
 
-    @Override
     protected void deliverResponse(T r) {
     }
 }

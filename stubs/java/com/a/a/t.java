@@ -1,9 +1,7 @@
-// Stand-in for the network library's request queue under its shrunk name: hands on to Volley's RequestQueue.
+// Shrunk name for Volley's RequestQueue.
 package com.a.a;
 
-import com.android.volley.Cache;
-import com.android.volley.Network;
-import com.android.volley.RequestQueue;
+import com.android.volley.*;
 
 public class t extends RequestQueue {
     public t(Cache c, Network n) {

@@ -1,5 +1,5 @@
-// Stand-in for the ad networks' SDKs (Facebook, Mobvista, AdMob), which are not rebuilt: a placeholder native ad
-// and a placeholder banner view. f (fill) false gives no banner, as when a network has none.
+// Stand-in for the ad networks' SDKs (Facebook, Mobvista, AdMob), not rebuilt: a placeholder native ad
+// and banner. With f (fill) false no banner comes.
 package com.example.ads;
 
 import android.content.Context;
@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 public class Ad {
     public static boolean f = true;
-    public final String a = "ADMOB", b = "Placeholder ad", c = "An ad from the stand-in network.";
-    /** The registered view. */
+    public final String a = "ADMOB", b = "Placeholder ad", c = "Ad text.";
     public View d;
 
     public void a(View v) {

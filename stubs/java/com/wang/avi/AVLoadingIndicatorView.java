@@ -1,4 +1,4 @@
-// Stand-in for the AVLoadingIndicatorView library (not served): a plain ProgressBar.
+// Stand-in for AVLoadingIndicatorView (not served): a plain ProgressBar.
 package com.wang.avi;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the support library's GridLayoutManager (shrunk member names): the span count and size lookup.
+// Stand-in for the support library's GridLayoutManager (shrunk names): span count and sizes.
 package android.support.v7.widget;
 
 import android.content.Context;

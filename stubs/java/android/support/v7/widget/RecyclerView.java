@@ -1,17 +1,15 @@
-// Stand-in for the support library's RecyclerView (shrunk member names): lays the adapter's views out in rows
-// of the layout manager's span count, in a scrolling column.
+// Stand-in for the support library's RecyclerView (shrunk names): lays the adapter's views out in
+// rows of the span count, scrolling.
 package android.support.v7.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
+import android.view.*;
+import android.widget.*;
 
 public class RecyclerView extends ScrollView {
-    private Adapter b;
-    private GridLayoutManager c;
+    Adapter b;
+    GridLayoutManager c;
 
     public RecyclerView(Context x, AttributeSet s) {
         super(x, s);

@@ -1,11 +1,9 @@
-// Stand-in for the network library's queue factory under its shrunk name: a started Volley queue.
+// Shrunk name for Volley's queue factory.
 package com.a.a.a;
 
 import android.content.Context;
 import com.a.a.t;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.DiskBasedCache;
-import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.*;
 import java.io.File;
 
 public class o {

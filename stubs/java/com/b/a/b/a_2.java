@@ -1,4 +1,4 @@
-// Stand-in for the image loader's defaults factory (shrunk name): Universal Image Loader's DefaultConfigurationFactory.
+// Shrunk name for UIL's DefaultConfigurationFactory.
 package com.b.a.b;
 
 import android.content.Context;

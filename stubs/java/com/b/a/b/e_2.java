@@ -1,4 +1,4 @@
-// Stand-in for the image loader's display options builder (shrunk name): Universal Image Loader's.
+// Shrunk name for UIL's DisplayImageOptions.Builder.
 package com.b.a.b;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;

@@ -1,11 +1,11 @@
-// Stand-in for the image loader (shrunk name): Universal Image Loader's ImageLoader.
+// Shrunk name for UIL's ImageLoader.
 package com.b.a.b;
 
 import android.widget.ImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class f_2 extends ImageLoader {
-    private static final f_2 b = new f_2();
+    static final f_2 b = new f_2();
 
     public static f_2 a() {
         return b;

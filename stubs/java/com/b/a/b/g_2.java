@@ -1,4 +1,4 @@
-// Stand-in for the image loader's configuration (shrunk name): built by Universal Image Loader from the fields of i.
+// Shrunk name for UIL's ImageLoaderConfiguration, built from the fields of i.
 package com.b.a.b;
 
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;

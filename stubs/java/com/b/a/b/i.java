@@ -1,4 +1,4 @@
-// Stand-in for the image loader's configuration builder (shrunk name): its bare fields.
+// Shrunk name for UIL's configuration builder: its bare fields.
 package com.b.a.b;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's log (shrunk name).
+// Shrunk name for UIL's log.
 package com.b.a.c;
 
 public class e {

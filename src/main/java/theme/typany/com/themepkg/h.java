@@ -3,13 +3,12 @@ package theme.typany.com.themepkg;
 import android.view.View;
 
 final class h implements View.OnClickListener {
-    private final MainActivity a;
+    final MainActivity a;
 
     h(MainActivity a) {
         this.a = a;
     }
 
-    @Override
     public void onClick(View v) {
         if (theme.typany.com.themepkg.Utils.t.a(a)) {
             a.mNoNetworkLayout.setVisibility(View.GONE);

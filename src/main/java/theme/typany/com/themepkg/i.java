@@ -6,7 +6,6 @@ final class i extends GridLayoutManager.SpanSizeLookup {
     i(MainActivity a) {
     }
 
-    @Override
     public int a(int position) {
         return position == 0 ? 2 : 1;
     }

@@ -1,21 +1,17 @@
 package theme.typany.com.themepkg;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
+import android.os.*;
 import android.view.View;
 import java.util.List;
 
 final class j extends Handler {
-    private final MainActivity a;
+    final MainActivity a;
 
     j(MainActivity a) {
         super(Looper.getMainLooper());
         this.a = a;
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
     public void handleMessage(Message m) {
         a.mLoading.setVisibility(View.GONE);
         a.mLoadingView.hide();

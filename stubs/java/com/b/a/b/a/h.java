@@ -1,4 +1,4 @@
-// Stand-in for the image loader's processing order (shrunk name): QueueProcessingType's ordinals.
+// Shrunk name for UIL's QueueProcessingType, as ordinals.
 package com.b.a.b.a;
 
 public class h {

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's decoder (shrunk name).
+// Shrunk name for UIL's BaseImageDecoder.
 package com.b.a.b.b;
 
 public class a extends com.nostra13.universalimageloader.core.decode.BaseImageDecoder {

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's downloader (shrunk name).
+// Shrunk name for UIL's BaseImageDownloader.
 package com.b.a.b.d;
 
 public class a extends com.nostra13.universalimageloader.core.download.BaseImageDownloader {

@@ -2,8 +2,7 @@ package theme.typany.com.themepkg.UI;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.*;
 import neon.dj.music.purple.cool.typany.u8000000470.R;
 
 public class b extends RecyclerView.ViewHolder {

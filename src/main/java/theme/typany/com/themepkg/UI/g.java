@@ -6,13 +6,12 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 public class g extends ClickableSpan {
-    private final String a;
+    final String a;
 
     public g(String url) {
         a = url;
     }
 
-    @Override
     public void onClick(View v) {
         v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(a)));
     }

@@ -2,13 +2,12 @@ package theme.typany.com.themepkg.Utils;
 
 import android.content.Context;
 import android.text.TextUtils;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import theme.typany.com.themepkg.MainActivity;
 
 public class e {
-    private static e b;
-    private final List<String> a = new ArrayList<>();
+    static e b;
+    final List<String> a = new ArrayList<>();
 
     public static void a(Context c) {
         b = new e();

@@ -5,13 +5,12 @@ import java.util.List;
 import theme.typany.com.themepkg.d.a;
 
 public class p implements Response.Listener<List<a>> {
-    private final o b;
+    final o b;
 
     public p(o b) {
         this.b = b;
     }
 
-    @Override
     public void onResponse(List<a> l) {
         b.a(1, l);
     }

@@ -1,16 +1,14 @@
 package theme.typany.com.themepkg.Utils;
 
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
+import com.android.volley.*;
 
 public class q implements Response.ErrorListener {
-    private final o b;
+    final o b;
 
     public q(o b) {
         this.b = b;
     }
 
-    @Override
     public void onErrorResponse(VolleyError x) {
         b.a(0, null);
     }

@@ -1,26 +1,20 @@
 package theme.typany.com.themepkg.Utils;
 
-import com.android.volley.NetworkResponse;
-import com.android.volley.ParseError;
-import com.android.volley.Response;
+import com.android.volley.*;
 import com.android.volley.toolbox.HttpHeaderParser;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import java.util.*;
+import org.json.*;
 import theme.typany.com.themepkg.d.a;
 
 public class r extends com.a.a.q<List<a>> {
-    private final p b;
+    final p b;
 
     public r(o c, String url, p l, q e) {
         super(url, e);
         b = l;
     }
 
-    @Override
     protected Response<List<a>> parseNetworkResponse(NetworkResponse n) {
         try {
             JSONArray j = new JSONArray(new String(n.data, StandardCharsets.UTF_8));
@@ -35,7 +29,6 @@ public class r extends com.a.a.q<List<a>> {
         }
     }
 
-    @Override
     protected void deliverResponse(List<a> l) {
         b.onResponse(l);
     }

@@ -1,12 +1,9 @@
 package theme.typany.com.themepkg.Utils;
 
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.NetworkInfo;
-import android.net.ConnectivityManager;
+import android.graphics.*;
+import android.net.*;
 import android.os.Environment;
 import java.io.File;
 import neon.dj.music.purple.cool.typany.u8000000470.R;

@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import com.b.a.b.f_2;
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -18,23 +16,19 @@ public class a extends RecyclerView.Adapter implements View.OnClickListener {
     public WeakReference<Activity> d;
     public View e;
 
-    @Override
     public int a() {
         return c == null ? 1 : c.size() + 1;
     }
 
-    @Override
     public int a(int position) {
         return position == 0 ? 0 : 1;
     }
 
-    @Override
     public RecyclerView.ViewHolder a(ViewGroup parent, int type) {
         return new b(type == 0 ? e
                 : LayoutInflater.from(parent.getContext()).inflate(R.layout.suggest_skin_item, parent, false));
     }
 
-    @Override
     public void a(RecyclerView.ViewHolder h, int position) {
         if (position == 0) return;
         theme.typany.com.themepkg.d.a x = c.get(position - 1);
@@ -45,7 +39,6 @@ public class a extends RecyclerView.Adapter implements View.OnClickListener {
         h.a.setOnClickListener(this);
     }
 
-    @Override
     public void onClick(View v) {
         Activity x = d.get();
         if (x != null) x.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + v.getTag())));

@@ -2,15 +2,14 @@ package theme.typany.com.themepkg.ads;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 import android.view.View;
 import com.example.ads.Ad;
 
 public class a_2 implements Runnable {
     public Runnable c, d;
     public View b;
-    private final Context a;
+    final Context a;
 
     public a_2(Context a) {
         this.a = a;
@@ -18,7 +17,6 @@ public class a_2 implements Runnable {
         new Handler(Looper.getMainLooper()).post(this);
     }
 
-    @Override
     public void run() {
         b = Ad.b(a);
         (b != null ? c : d).run();

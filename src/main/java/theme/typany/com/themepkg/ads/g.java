@@ -3,7 +3,7 @@ package theme.typany.com.themepkg.ads;
 import com.example.ads.Ad;
 
 public class g {
-    private static g d;
+    static g d;
     public theme.typany.com.themepkg.ads.c.g b;
     public Ad c;
 

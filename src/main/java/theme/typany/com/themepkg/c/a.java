@@ -2,8 +2,7 @@ package theme.typany.com.themepkg.c;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
+import android.widget.*;
 
 public class a implements View.OnClickListener {
     final Context a;
@@ -11,7 +10,7 @@ public class a implements View.OnClickListener {
     final TextView c;
     final View d;
     b e;
-    private n f;
+    n f;
 
     public a(Context a, Button b, TextView c, View d, b e) {
         this.a = a;
@@ -32,7 +31,6 @@ public class a implements View.OnClickListener {
         e = null;
     }
 
-    @Override
     public void onClick(View v) {
         f.a(this);
     }

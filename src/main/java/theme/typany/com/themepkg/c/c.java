@@ -8,7 +8,6 @@ public class c extends n {
         super(R.string.apply, R.string.apply_intro);
     }
 
-    @Override
     void a(a m) {
         m.a.startActivity(t.c());
     }

@@ -1,24 +1,19 @@
 package theme.typany.com.themepkg.c;
 
 import android.view.View;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.*;
 import java.net.URL;
 import neon.dj.music.purple.cool.typany.u8000000470.R;
 import theme.typany.com.themepkg.Utils.k;
 import theme.typany.com.themepkg.Utils.t;
 
 public class g extends n implements Runnable {
-    private a c;
+    a c;
 
     public g() {
         super(R.string.download, R.string.download_intro);
     }
 
-    @Override
     void a(a m) {
         c = m;
         m.b.setVisibility(View.GONE);
@@ -27,7 +22,6 @@ public class g extends n implements Runnable {
         new Thread(this).start();
     }
 
-    @Override
     public void run() {
         File f = t.g(), p = new File(f.getPath() + ".part");
         boolean done = false;
@@ -40,8 +34,8 @@ public class g extends n implements Runnable {
         }
         done = done && p.renameTo(f);
         p.delete();
-        t.e = false;
         b r = c.e;
         if (r != null) r.reset(done ? k.g : k.h);
+        t.e = false;
     }
 }

@@ -13,7 +13,6 @@ public class j extends n {
         super(a, b);
     }
 
-    @Override
     void a(a m) {
         m.a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.keyboard")));
     }

@@ -10,7 +10,6 @@ public class l extends n {
         super(R.string.install, R.string.install_intro);
     }
 
-    @Override
     void a(a m) {
         m.a.startActivity(new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(Uri.fromFile(t.g()), "application/vnd.android.package-archive"));

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's hash-code file-name generator (shrunk name).
+// Shrunk name for UIL's HashCodeFileNameGenerator.
 package com.b.a.a.a.b;
 
 public class b extends com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's fuzzy-key memory cache (shrunk name).
+// Shrunk name for UIL's FuzzyKeyMemoryCache.
 package com.b.a.a.b.a;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's LRU memory cache (shrunk name).
+// Shrunk name for UIL's LruMemoryCache.
 package com.b.a.a.b.a;
 
 public class b extends com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache {

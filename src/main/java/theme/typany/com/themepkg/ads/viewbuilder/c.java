@@ -1,17 +1,15 @@
 package theme.typany.com.themepkg.ads.viewbuilder;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 import neon.dj.music.purple.cool.typany.u8000000470.R;
 import theme.typany.com.themepkg.ads.c.g;
 
 public class c {
-    private final Context a;
-    private final RelativeLayout b;
-    private final int d;
+    final Context a;
+    final RelativeLayout b;
+    final int d;
 
     c(Context a, RelativeLayout b, int label) {
         this.a = a;
