@@ -38,7 +38,7 @@ public class RecyclerView extends ScrollView {
         l.setOrientation(LinearLayout.VERTICAL);
         addView(l);
         for (int p = 0, u = c.b; p < b.a(); p++) {
-            int s = c.g == null ? 1 : c.g.a(p);
+            int s = c.g.a(p);
             if (u + s > c.b) {
                 r = new LinearLayout(getContext());
                 r.setWeightSum(c.b);
@@ -56,7 +56,6 @@ public class RecyclerView extends ScrollView {
     public static class Observers {
         RecyclerView a;
 
-        /** Data changed: lays the list out again. */
         public void a() {
             if (a != null) a.d();
         }

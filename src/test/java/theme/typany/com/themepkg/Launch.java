@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: Robolectric hosts the screen, against the themes-service stand-in, and prints what it shows. */
+/** The start: Robolectric hosts the screen against the themes-service stand-in; prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test

@@ -104,13 +104,11 @@ public class MainActivityTest {
         assertEquals(UID, i.getStringExtra("uid"));
         assertEquals("Ad", text(R.id.ad_label));
         assertSame(v(R.id.ad_label).getParent(), g.a().c.d);
-        theme.typany.com.themepkg.ads.c.g loaded = g.a().b;
         g.a().b = new theme.typany.com.themepkg.ads.c.g("FACEBOOK", "T", "X");
         c.pause().resume();
         assertEquals("Sponsored", text(R.id.ad_label));
         g.a().b = new theme.typany.com.themepkg.ads.c.g("OTHER", "T", "X");
         c.pause().resume();
-        g.a().b = loaded;
         assertFalse(v(R.id.ads_container).isShown());
         c.pause().stop().destroy();
         assertNull(g.a().c.d);
