@@ -56,13 +56,13 @@ import theme.typany.com.themepkg.c.o;
 
 public class MainActivity extends Activity implements b {
     /**
-     * Static reference to the live activity. onDestroy sets it to null, so readers must expect
+     * Static reference to the live activity. its onDestroy sets it to null, so readers must expect
      * null after destruction.
      */
     public static Context mContext;
 
     /**
-     * Replaced on every onCreate, and must exist before requestOnlineTheme queues a request on it.
+     * Made on the first onCreate, and must exist before requestOnlineTheme queues a request on it.
      */
     public static t mQueue;
     List<theme.typany.com.themepkg.d.a> mList;
@@ -246,7 +246,7 @@ public class MainActivity extends Activity implements b {
         // The image loader and request queue must exist before loadOnLineThemeList, which may
         // start a request at once.
         InitImageLoader();
-        mQueue = com.a.a.a.o.a(this);
+        if (mQueue == null) mQueue = com.a.a.a.o.a(this);
         theme.typany.com.themepkg.Utils.e.a(mContext.getApplicationContext());
 
         theme.typany.com.themepkg.Utils.t.c(this);
@@ -563,7 +563,7 @@ public class MainActivity extends Activity implements b {
     protected void onDestroy() {
         Log.i("ThemeAPK", "in on destory.");
         // Clears the static reference so this destroyed activity is not held past its life.
-        mContext = null;
+        if (mContext == this) mContext = null;
         if (mHandlerOnline != null) {
             // Drops pending request results so they are not delivered to a destroyed activity.
             mHandlerOnline.removeCallbacksAndMessages(null);

@@ -209,6 +209,10 @@ public class MainActivityTest {
         m.onRequestPermissionsResult(0, p, new int[] {0});
         assertTrue(t.f && m.isFinishing());
         assertNotNull(shadowOf(m).getNextStartedActivity());
+        var o = c;
+        open();
+        o.destroy();
+        assertSame(m, MainActivity.mContext);
         m.onRequestPermissionsResult(0, p, new int[] {-1});
         assertFalse(t.f);
     }
