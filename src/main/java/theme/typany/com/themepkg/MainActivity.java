@@ -56,7 +56,7 @@ import theme.typany.com.themepkg.c.o;
 
 public class MainActivity extends Activity implements b {
     /**
-     * Static reference to the live activity. its onDestroy sets it to null, so readers must expect
+     * Static reference to the live activity. Its onDestroy sets it to null, so readers must expect
      * null after destruction.
      */
     public static Context mContext;
