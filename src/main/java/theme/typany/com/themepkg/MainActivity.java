@@ -34,8 +34,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.a.a.q;
-import com.a.a.t;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.b.a.b.e_2;
 import com.b.a.b.f_2;
 import com.b.a.b.g_2;
@@ -64,7 +64,7 @@ public class MainActivity extends Activity implements b {
     /**
      * Made on the first onCreate, and must exist before requestOnlineTheme queues a request on it.
      */
-    public static t mQueue;
+    public static RequestQueue mQueue;
     List<theme.typany.com.themepkg.d.a> mList;
 
     boolean isAdsShow = false;
@@ -246,7 +246,7 @@ public class MainActivity extends Activity implements b {
         // The image loader and request queue must exist before loadOnLineThemeList, which may
         // start a request at once.
         InitImageLoader();
-        if (mQueue == null) mQueue = com.a.a.a.o.a(this);
+        if (mQueue == null) mQueue = com.android.volley.toolbox.Volley.newRequestQueue(this);
         theme.typany.com.themepkg.Utils.e.a(mContext.getApplicationContext());
 
         theme.typany.com.themepkg.Utils.t.c(this);
@@ -363,11 +363,11 @@ public class MainActivity extends Activity implements b {
         String url = "http://www.themes.example/api/getjsonsuggestthemeapk?uid="
                 + theme.typany.com.themepkg.Utils.t.d + "&" + paramString;
         Log.i("ThemeApk", "start request skin: " + url);
-        q myReq =
+        Request myReq =
                 new r(callback, url, new p(callback),
                         new theme.typany.com.themepkg.Utils.q(callback));
-        myReq.h = true;
-        mQueue.a(myReq);
+        myReq.setShouldCache(true);
+        mQueue.add(myReq);
     }
 
     private static boolean isInFront = true;

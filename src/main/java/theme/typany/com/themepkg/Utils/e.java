@@ -24,8 +24,8 @@ public class e {
 
     public void b() {
         if (a.isEmpty()) return;
-        MainActivity.mQueue.a(new com.a.a.q<Void>("http://www.themes.example/api/pingback?uid=" + t.d
-                + "&ev=" + TextUtils.join(",", a), null));
+        MainActivity.mQueue.add(new com.android.volley.toolbox.StringRequest("http://www.themes.example/api/pingback?uid=" + t.d
+                + "&ev=" + TextUtils.join(",", a), null, null));
         a.clear();
     }
 }

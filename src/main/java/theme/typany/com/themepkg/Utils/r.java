@@ -7,11 +7,11 @@ import java.util.*;
 import org.json.*;
 import theme.typany.com.themepkg.d.a;
 
-public class r extends com.a.a.q<List<a>> {
+public class r extends Request<List<a>> {
     final p b;
 
     public r(o c, String url, p l, q e) {
-        super(url, e);
+        super(Method.GET, url, e);
         b = l;
     }
 
