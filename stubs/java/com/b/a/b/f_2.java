@@ -1,7 +1,6 @@
 // Shrunk name for UIL's ImageLoader.
 package com.b.a.b;
 
-import android.widget.ImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class f_2 extends ImageLoader {
@@ -13,9 +12,5 @@ public class f_2 extends ImageLoader {
 
     public void a(g_2 g) {
         init(g.a);
-    }
-
-    public void a(String uri, ImageView v) {
-        displayImage(uri, v);
     }
 }

@@ -6,6 +6,7 @@ import com.nostra13.universalimageloader.cache.disc.DiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.MemoryCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.core.decode.ImageDecoder;
 import com.nostra13.universalimageloader.core.download.ImageDownloader;
 import java.util.concurrent.Executor;
@@ -14,7 +15,8 @@ public class i {
     public Context b;
     public Executor c, d, e;
     public boolean f, g, j, u;
-    public int h_2 = 3, i = 3, k, l, n;
+    public int h_2 = 3, i = 3, l, n;
+    public QueueProcessingType k;
     public long m;
     public MemoryCache o;
     public DiskCache p;

@@ -36,9 +36,19 @@ import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.b.a.b.e_2;
 import com.b.a.b.f_2;
 import com.b.a.b.g_2;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.FuzzyKeyMemoryCache;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.nostra13.universalimageloader.utils.L;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import java.lang.ref.WeakReference;
@@ -378,35 +388,32 @@ public class MainActivity extends Activity implements b {
         // These checks only log when settings overlap. Each field is still assigned after the
         // warning.
         if (config.c != null || config.d != null) {
-            com.b.a.c.e.c("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
+            L.w("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
         }
         config.i = 3;
         config.j = true;
-        com.b.a.a.a.b.c fileNameGenerator = new com.b.a.a.a.b.c();
         if (config.p != null) {
-            com.b.a.c.e.c("diskCache() and diskCacheFileNameGenerator() calls overlap each other");
+            L.w("diskCache() and diskCacheFileNameGenerator() calls overlap each other");
         }
-        config.q = fileNameGenerator;
+        config.q = new Md5FileNameGenerator();
         if (config.p != null) {
-            com.b.a.c.e.c("diskCache(), diskCacheSize() and diskCacheFileCount calls overlap each other");
+            L.w("diskCache(), diskCacheSize() and diskCacheFileCount calls overlap each other");
         }
         // 10 * 1024 * 1024 = 10,485,760 bytes of disk cache.
         config.m = 10 * 1024 * 1024L; // 10 Mb
-        int processingOrder = com.b.a.b.a.h.b;
         if (config.c != null || config.d != null) {
-            com.b.a.c.e.c("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
+            L.w("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
         }
-        config.k = processingOrder;
+        config.k = QueueProcessingType.LIFO;
 
         // fill in the defaults that were not set above
-        f_2 imageLoader = f_2.a();
         if (config.c == null) {
-            config.c = com.b.a.b.a_2.a(config.h_2, config.i, config.k);
+            config.c = DefaultConfigurationFactory.createExecutor(config.h_2, config.i, config.k);
         } else {
             config.f = true;
         }
         if (config.d == null) {
-            config.d = com.b.a.b.a_2.a(config.h_2, config.i, config.k);
+            config.d = DefaultConfigurationFactory.createExecutor(config.h_2, config.i, config.k);
         } else {
             config.g = true;
         }
@@ -415,9 +422,9 @@ public class MainActivity extends Activity implements b {
         }
         if (config.p == null) {
             if (config.q == null) {
-                config.q = new com.b.a.a.a.b.b();
+                config.q = new HashCodeFileNameGenerator();
             }
-            config.p = com.b.a.b.a_2.a(config.b, config.q, config.m, config.n);
+            config.p = DefaultConfigurationFactory.createDiskCache(config.b, config.q, config.m, config.n);
         }
         if (config.o == null) {
             Context appContext = config.b;
@@ -438,23 +445,21 @@ public class MainActivity extends Activity implements b {
                 // which is 8 MB.
                 memoryCacheSize = memoryClass * 1048576 / 8;
             }
-            config.o = new com.b.a.a.b.a.b(memoryCacheSize);
+            config.o = new LruMemoryCache(memoryCacheSize);
         }
         if (config.j) {
-            config.o = new com.b.a.a.b.a.a(config.o, new com.b.a.c.g());
+            config.o = new FuzzyKeyMemoryCache(config.o, MemoryCacheUtils.createFuzzyKeyComparator());
         }
         if (config.r == null) {
-            Context appContext = config.b;
-            config.r = new com.b.a.b.d.a(appContext);
+            config.r = new BaseImageDownloader(config.b);
         }
         if (config.s == null) {
-            boolean writeLogs = config.u;
-            config.s = new com.b.a.b.b.a(writeLogs);
+            config.s = new BaseImageDecoder(config.u);
         }
         if (config.t == null) {
-            config.t = new e_2().a();
+            config.t = new DisplayImageOptions.Builder().build();
         }
-        imageLoader.a(new g_2(config, (byte) 0));
+        f_2.a().a(new g_2(config));
     }
 
     private void loadOnLineThemeList() {

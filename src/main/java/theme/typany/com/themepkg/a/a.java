@@ -34,7 +34,7 @@ public class a extends RecyclerView.Adapter implements View.OnClickListener {
         theme.typany.com.themepkg.d.a x = c.get(position - 1);
         b v = (b) h;
         v.b.setText(x.a);
-        f_2.a().a(x.b, v.c);
+        f_2.a().displayImage(x.b, v.c);
         h.a.setTag(x.c);
         h.a.setOnClickListener(this);
     }
