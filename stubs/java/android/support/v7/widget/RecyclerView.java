@@ -1,5 +1,5 @@
-// Stand-in for the support library's RecyclerView (shrunk names): lays the adapter's views out in
-// rows of the span count, scrolling.
+// Stand-in for the support library's RecyclerView: lays the adapter's views out in rows of the span count,
+// scrolling.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ public class RecyclerView extends ScrollView {
 
     public void setAdapter(Adapter a) {
         b = a;
-        a.a.a = this;
+        a.a = this;
         d();
     }
 
@@ -37,51 +37,48 @@ public class RecyclerView extends ScrollView {
         LinearLayout l = new LinearLayout(getContext()), r = null;
         l.setOrientation(LinearLayout.VERTICAL);
         addView(l);
-        for (int p = 0, u = c.b; p < b.a(); p++) {
-            int s = c.g.a(p);
+        for (int p = 0, u = c.b; p < b.getItemCount(); p++) {
+            int s = c.g.getSpanSize(p);
             if (u + s > c.b) {
                 r = new LinearLayout(getContext());
                 r.setWeightSum(c.b);
                 l.addView(r);
                 u = 0;
             }
-            ViewHolder h = b.a(r, b.a(p));
-            b.a(h, p);
-            if (h.a.getParent() != null) ((ViewGroup) h.a.getParent()).removeView(h.a);
-            r.addView(h.a, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, s));
+            ViewHolder h = b.onCreateViewHolder(r, b.getItemViewType(p));
+            b.onBindViewHolder(h, p);
+            View v = h.itemView;
+            if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
+            r.addView(v, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, s));
             u += s;
         }
     }
 
-    public static class Observers {
+    public abstract static class Adapter {
         RecyclerView a;
 
-        public void a() {
+        public void notifyDataSetChanged() {
             if (a != null) a.d();
         }
 
-        public boolean b() {
+        public boolean hasObservers() {
             return a != null;
         }
-    }
 
-    public abstract static class Adapter {
-        public final Observers a = new Observers();
+        public abstract int getItemCount();
 
-        public abstract int a();
+        public abstract int getItemViewType(int position);
 
-        public abstract int a(int position);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int type);
 
-        public abstract ViewHolder a(ViewGroup parent, int type);
-
-        public abstract void a(ViewHolder h, int position);
+        public abstract void onBindViewHolder(ViewHolder h, int position);
     }
 
     public static class ViewHolder {
-        public final View a;
+        public final View itemView;
 
         public ViewHolder(View v) {
-            a = v;
+            itemView = v;
         }
     }
 }

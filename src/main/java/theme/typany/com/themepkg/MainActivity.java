@@ -465,11 +465,11 @@ public class MainActivity extends Activity implements b {
     private void loadOnLineThemeList() {
         mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
-        layoutManager.g = new i(this);
+        layoutManager.setSpanSizeLookup(new i(this));
         mRecyclerView.setLayoutManager(layoutManager);
         suggestSkinAdapter = new theme.typany.com.themepkg.a.a();
         suggestSkinAdapter.e = mHeaderView;
-        suggestSkinAdapter.a.b();
+        suggestSkinAdapter.hasObservers();
         mRecyclerView.setAdapter(suggestSkinAdapter);
         mRecyclerView.setHasFixedSize(true);
         // Nested scrolling is turned off so the list scrolls as one piece with its header.
@@ -487,7 +487,7 @@ public class MainActivity extends Activity implements b {
         adapter.c = mThemeList;
         // Held weakly so the adapter does not keep the activity alive.
         adapter.d = new WeakReference<>(this);
-        adapter.a.a();
+        adapter.notifyDataSetChanged();
     }
 
 

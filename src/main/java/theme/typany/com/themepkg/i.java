@@ -6,7 +6,7 @@ final class i extends GridLayoutManager.SpanSizeLookup {
     i(MainActivity a) {
     }
 
-    public int a(int position) {
+    public int getSpanSize(int position) {
         return position == 0 ? 2 : 1;
     }
 }

@@ -16,27 +16,27 @@ public class a extends RecyclerView.Adapter implements View.OnClickListener {
     public WeakReference<Activity> d;
     public View e;
 
-    public int a() {
+    public int getItemCount() {
         return c == null ? 1 : c.size() + 1;
     }
 
-    public int a(int position) {
+    public int getItemViewType(int position) {
         return position == 0 ? 0 : 1;
     }
 
-    public RecyclerView.ViewHolder a(ViewGroup parent, int type) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         return new b(type == 0 ? e
                 : LayoutInflater.from(parent.getContext()).inflate(R.layout.suggest_skin_item, parent, false));
     }
 
-    public void a(RecyclerView.ViewHolder h, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder h, int position) {
         if (position == 0) return;
         theme.typany.com.themepkg.d.a x = c.get(position - 1);
         b v = (b) h;
         v.b.setText(x.a);
         f_2.a().displayImage(x.b, v.c);
-        h.a.setTag(x.c);
-        h.a.setOnClickListener(this);
+        h.itemView.setTag(x.c);
+        h.itemView.setOnClickListener(this);
     }
 
     public void onClick(View v) {
