@@ -531,7 +531,7 @@ public class MainActivity extends Activity implements b {
             int hasWriteContactsPermission = checkSelfPermission(Manifest.permission
                     .READ_EXTERNAL_STORAGE);
             if (hasWriteContactsPermission != PackageManager.PERMISSION_GRANTED) {
-                android.support.v4.app.a.a(MainActivity.this, new
+                android.support.v4.app.ActivityCompat.requestPermissions(MainActivity.this, new
                         String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
             }
         }
