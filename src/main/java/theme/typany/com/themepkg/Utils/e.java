@@ -25,7 +25,7 @@ public class e {
     public void b() {
         if (a.isEmpty()) return;
         MainActivity.mQueue.add(new com.android.volley.toolbox.StringRequest("http://www.themes.example/api/pingback?uid=" + t.d
-                + "&ev=" + TextUtils.join(",", a), null, null));
+                + "&ev=" + TextUtils.join(",", a), null, null).setShouldCache(false));
         a.clear();
     }
 }
