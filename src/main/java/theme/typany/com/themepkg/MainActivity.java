@@ -143,7 +143,6 @@ public class MainActivity extends Activity implements b {
             final theme.typany.com.themepkg.ads.c.g mainAds = adsManager.b;
             if (mainAds != null) {
                 try {
-                    Context mContext = MainActivity.mContext;
                     c adsViewBuilder = null;
                     // If the network name matches no case, adsViewBuilder stays null. The call
                     // below then throws, and the catch hides the container.
@@ -332,8 +331,8 @@ public class MainActivity extends Activity implements b {
         sp.append(wizard_user_agreement_sp);
 
         TextView wizard_user_agreement_tv = (TextView) findViewById(R.id.wizard_user_agreement);
-        // A zero highlight colour means tapping the link leaves no coloured box behind.
-        wizard_user_agreement_tv.setHighlightColor(0);
+        // A transparent highlight colour means tapping the link leaves no coloured box behind.
+        wizard_user_agreement_tv.setHighlightColor(Color.TRANSPARENT);
         wizard_user_agreement_tv.setText(sp);
         wizard_user_agreement_tv.setMovementMethod(new theme.typany.com.themepkg.UI.a());
     }
@@ -437,7 +436,7 @@ public class MainActivity extends Activity implements b {
                 int memoryClass = activityManager.getMemoryClass();
                 // The large class is used only on API 11 and later, and only when the manifest
                 // asks for a large heap.
-                if (Build.VERSION.SDK_INT >= 11
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB
                         && (appContext.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
                     memoryClass = activityManager.getLargeMemoryClass();
                 }
@@ -483,7 +482,7 @@ public class MainActivity extends Activity implements b {
     final void notifyToShowData(
             List<theme.typany.com.themepkg.d.a> mThemeList) {
         theme.typany.com.themepkg.a.a adapter = (theme.typany.com.themepkg.a.a) mRecyclerView.getAdapter();
-        Log.i("ThemeApk", ("set value to adapter."));
+        Log.i("ThemeApk", "set value to adapter.");
         adapter.c = mThemeList;
         // Held weakly so the adapter does not keep the activity alive.
         adapter.d = new WeakReference<>(this);
@@ -528,9 +527,9 @@ public class MainActivity extends Activity implements b {
                             .LENGTH_SHORT).show();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int hasWriteContactsPermission = checkSelfPermission(Manifest.permission
+            int hasStoragePermission = checkSelfPermission(Manifest.permission
                     .READ_EXTERNAL_STORAGE);
-            if (hasWriteContactsPermission != PackageManager.PERMISSION_GRANTED) {
+            if (hasStoragePermission != PackageManager.PERMISSION_GRANTED) {
                 android.support.v4.app.ActivityCompat.requestPermissions(MainActivity.this, new
                         String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
             }
@@ -552,11 +551,11 @@ public class MainActivity extends Activity implements b {
                 // The activity is finished and relaunched with CLEAR_TOP so onCreate runs again
                 // with the permission in place.
                 finish();
-                Intent startActivity = getBaseContext()
+                Intent launchIntent = getBaseContext()
                         .getPackageManager().getLaunchIntentForPackage(getBaseContext()
                                 .getPackageName());
-                startActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(startActivity);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(launchIntent);
             }
         } else {
             Log.i("ThemeAPK", "permission denied.");
